@@ -1,0 +1,5 @@
+package app.ads.admob.nativead;
+
+public enum AdFormat {
+    Rewarded, Interstitial,AppOpen;
+}

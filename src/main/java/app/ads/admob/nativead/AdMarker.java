@@ -1,0 +1,4 @@
+package app.ads.admob.nativead;
+
+public interface AdMarker {
+}
