@@ -47,9 +47,9 @@ public class NullChecks {
    */
   public static void checkParamNotNull(Object object, String parameterName) {
     if (object == null) {
-      // The class and method in the message come from the frame at this fixed depth, so wrapping
+      // The class and method in the message come from the caller's frame, so wrapping
       // this call in another method changes which frame is named.
-      StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
+      StackTraceElement caller = new Throwable().getStackTrace()[1];
       String className = caller.getClassName();
       String methodName = caller.getMethodName();
       String message = "Parameter specified as non-null is null: "

@@ -10,9 +10,10 @@ import app.ads.AdState;
 import app.ads.AppOpenAdCallbacks;
 import app.guard.NullChecks;
 
-import b.n.e;
-import b.n.h;
-import b.n.q;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import b.n.r;
 
 import c.b.b.a.a.m;
@@ -38,7 +39,7 @@ import java.util.Objects;
 
 /** Loads app open ads and shows them when the app comes to the foreground. */
 public final class ThisAppOpenManager
-    implements Application.ActivityLifecycleCallbacks, h {
+    implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
   public a_2 appOpenAd;
   public Activity currentActivity;
   public a_2.a_3 loadCallback;
@@ -148,7 +149,7 @@ public final class ThisAppOpenManager
   }
 
   /** LifecycleObserver method that shows the app open ad when the app moves to foreground. */
-  @q(e.a_2.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public final void onStart() {
     // No ad is ever shown or loaded while SplashActivity is the current activity.
     if (!(currentActivity instanceof SplashActivity)) {

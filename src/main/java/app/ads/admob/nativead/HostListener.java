@@ -1,0 +1,6 @@
+package app.ads.admob.nativead;
+
+/** A listener of a {@link ListenerHost}. */
+public interface HostListener {
+    void onNotify();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK (the SDK is not rebuilt): an ad size.
+package app.ads.admob.nativead;
+
+public final class sm {
+    public final String name;
+
+    private sm(String name) {
+        this.name = name;
+    }
+
+    /** The app-open ad's size. */
+    public static sm d() {
+        return new sm("app_open");
+    }
+}
