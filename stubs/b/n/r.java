@@ -19,72 +19,59 @@ import java.util.List;
 public final class r implements Application.ActivityLifecycleCallbacks {
     public static final r c = new r();
     public final Registry i = new Registry();
+    private final List<LifecycleObserver> observers = new ArrayList<>();
+    private Application application;
     private int started;
-
-    private r() {
-        ActivityThread.currentApplication().registerActivityLifecycleCallbacks(this);
-    }
 
     @Override
     public void onActivityPostStarted(Activity activity) {
         if (started++ == 0) {
-            i.send(Lifecycle.Event.ON_START);
+            send(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--started == 0) {
-            i.send(Lifecycle.Event.ON_STOP);
+            send(Lifecycle.Event.ON_STOP);
         }
     }
 
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
+    @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+    @Override public void onActivityStarted(Activity activity) { }
+    @Override public void onActivityResumed(Activity activity) { }
+    @Override public void onActivityPaused(Activity activity) { }
+    @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+    @Override public void onActivityDestroyed(Activity activity) { }
 
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-    }
-
-    /** The process lifecycle's observers. */
-    public static final class Registry {
-        private final List<LifecycleObserver> observers = new ArrayList<>();
-
-        /** Adds an observer whose @OnLifecycleEvent methods are called on their events. */
-        public void a(LifecycleObserver observer) {
-            observers.add(observer);
-        }
-
-        void send(Lifecycle.Event event) {
-            for (LifecycleObserver observer : new ArrayList<>(observers)) {
-                for (Method method : observer.getClass().getMethods()) {
-                    OnLifecycleEvent on = method.getAnnotation(OnLifecycleEvent.class);
-                    if (on != null && on.value() == event) {
-                        try {
-                            method.invoke(observer);
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
+    private void send(Lifecycle.Event event) {
+        for (LifecycleObserver observer : new ArrayList<>(observers)) {
+            for (Method method : observer.getClass().getMethods()) {
+                OnLifecycleEvent on = method.getAnnotation(OnLifecycleEvent.class);
+                if (on != null && on.value() == event) {
+                    try {
+                        method.invoke(observer);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
                     }
                 }
             }
+        }
+    }
+
+    /** The process lifecycle. */
+    public final class Registry {
+        /** Adds an observer whose @OnLifecycleEvent methods are called on their events. */
+        public void a(LifecycleObserver observer) {
+            Application now = ActivityThread.currentApplication();
+            if (now != application) {
+                // A new process's application (Robolectric starts one for each test): follow it alone.
+                application = now;
+                observers.clear();
+                started = 0;
+                now.registerActivityLifecycleCallbacks(r.this);
+            }
+            observers.add(observer);
         }
     }
 }

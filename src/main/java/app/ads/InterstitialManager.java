@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.util.Log;
 
 import app.ads.admob.nativead.aq;
 import app.ads.admob.nativead.bq;
@@ -36,7 +35,7 @@ public final class InterstitialManager {
 
             @Override
             public void a(m error) {
-                Log.d("InterstitialManager", "Load failed: " + error);
+                // Nothing to show: showIfReady answers false until a later load fills.
             }
         });
     }

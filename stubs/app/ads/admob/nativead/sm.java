@@ -2,14 +2,8 @@
 package app.ads.admob.nativead;
 
 public final class sm {
-    public final String name;
-
-    private sm(String name) {
-        this.name = name;
-    }
-
     /** The app-open ad's size. */
     public static sm d() {
-        return new sm("app_open");
+        return new sm();
     }
 }

@@ -20,18 +20,16 @@ public abstract class FullScreenAd {
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback listener = callback != null ? callback : new FullScreenContentCallback() {
-        };
         if (activity.isFinishing() || activity.isDestroyed()) {
-            listener.onAdFailedToShowFullScreenContent(new m(1, "The activity is gone."));
+            callback.onAdFailedToShowFullScreenContent(new m(1, "The activity is gone."));
             return;
         }
         new AlertDialog.Builder(activity)
                 .setMessage(text)
                 .setCancelable(false)
                 .setPositiveButton("Close", null)
-                .setOnDismissListener(dialog -> listener.onAdDismissedFullScreenContent())
+                .setOnDismissListener(dialog -> callback.onAdDismissedFullScreenContent())
                 .show();
-        listener.onAdShowedFullScreenContent();
+        callback.onAdShowedFullScreenContent();
     }
 }
