@@ -223,7 +223,7 @@ public class AppTest {
             assertTrue(detail.isFinishing());
         }
         assertFalse(adShowing());
-        tips.onBackPressed();
+        tips.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(tips.isFinishing());
     }
 
