@@ -107,9 +107,11 @@ public class RadiationActivity extends BaseAdActivity implements SensorEventList
                 }
                 mp.start();
             }
-            if (actual <= 60 && actual >= 140) {
+            if (actual <= 60 || actual >= 140) {
                 if (mp != null) {
                     mp.stop();
+                    mp.release();
+                    mp = null;
                 }
             }
             if (actual < 45) {
@@ -151,6 +153,20 @@ public class RadiationActivity extends BaseAdActivity implements SensorEventList
     public void onResume() {
         super.onResume();
         sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
     }
 
 }

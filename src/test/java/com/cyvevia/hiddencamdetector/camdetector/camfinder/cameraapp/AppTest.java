@@ -160,7 +160,8 @@ public class AppTest {
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         Sensor magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         shadowOf(sensors).addSensor(magnetic);
-        RadiationActivity meter = Robolectric.buildActivity(RadiationActivity.class).setup().get();
+        ActivityController<RadiationActivity> controller = Robolectric.buildActivity(RadiationActivity.class).setup();
+        RadiationActivity meter = controller.get();
 
         Object[][] bands = {
                 {0f, "0", "Sensor Not Found!", "NO POTENTIAL CAMERA DETECTED", false},
@@ -178,9 +179,13 @@ public class AppTest {
             assertEquals(band[3], meter.bannerText.getText().toString());
             assertEquals(field, meter.lastDirectionDegree, 0.01f);
             assertNotNull(meter.needle.getAnimation());
-            assertEquals(band[4], meter.mp.isPlaying());
+            assertEquals(band[4], meter.mp != null && meter.mp.isPlaying());
             idle(300);
         }
+        controller.pause();
+        assertFalse(shadowOf(sensors).hasListener(meter));
+        controller.resume();
+        assertTrue(shadowOf(sensors).hasListener(meter));
 
         ViewGroup frame = meter.findViewById(R.id.native_ad_frame);
         NativeAdView ad = (NativeAdView) frame.getChildAt(0);
