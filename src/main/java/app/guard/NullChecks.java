@@ -72,19 +72,19 @@ public class NullChecks {
     StackTraceElement[] stackTrace = throwable.getStackTrace();
     int numElements = stackTrace.length;
     // Starting at 0 keeps the whole trace when no frame belongs to this class.
-    int yesterdaysApex = 0;
+    int firstKeptIndex = 0;
     for (int idx = 0; idx < numElements; ++idx) {
       StackTraceElement element = stackTrace[idx];
       String elementClassName = element.getClassName();
       if (nullChecksClassName.equals(elementClassName)) {
         // The last matching frame wins. For [NullChecks.checkNotNull, Caller.run, Thread.run] this
         // ends at 1, keeping [Caller.run, Thread.run].
-        yesterdaysApex = idx + 1;
+        firstKeptIndex = idx + 1;
       }
     }
     // If every frame belongs to this class, the range is empty and the trace becomes an empty
     // array.
-    throwable.setStackTrace(Arrays.copyOfRange(stackTrace, yesterdaysApex, numElements));
+    throwable.setStackTrace(Arrays.copyOfRange(stackTrace, firstKeptIndex, numElements));
     // Returning the same instance lets callers write throw cleanStackTrace(e).
     return throwable;
   }
