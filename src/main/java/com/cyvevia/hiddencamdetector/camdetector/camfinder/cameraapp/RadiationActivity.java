@@ -42,8 +42,6 @@ public class RadiationActivity extends BaseAdActivity implements SensorEventList
         smallValueText = findViewById(R.id.value_small);
         smallValueText.setTextColor(Color.WHITE);
         bannerText = findViewById(R.id.banner_txt);
-        mp = new MediaPlayer();
-        mp = MediaPlayer.create(this, R.raw.beep);
         mp = MediaPlayer.create(this, radio[0]);
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
         otherSymbols.setDecimalSeparator('.');
@@ -84,13 +82,13 @@ public class RadiationActivity extends BaseAdActivity implements SensorEventList
             smallValueText.setText(df.format(actual / 2));
             if (value == 0) {
                 smallValueText.setText("Sensor Not Found!");
-                smallValueText.setTextColor(Color.parseColor("#FFFFFF"));
+                smallValueText.setTextColor(Color.WHITE);
                 smallValueText.setTextSize(15);
             } else {
                 smallValueText.setText(df.format(actual / 3));
             }
             String realValue = String.valueOf(value);
-            valueText.setTextColor(Color.parseColor("#FFFFFF"));
+            valueText.setTextColor(Color.WHITE);
             valueText.setTextSize(40);
             valueText.setText(realValue);
             float direction = (float) actual;
@@ -103,7 +101,7 @@ public class RadiationActivity extends BaseAdActivity implements SensorEventList
             if (actual > 60 && actual < 140) {
 
                 if (mp == null) {
-                    mp = MediaPlayer.create(RadiationActivity.this, radio[0]);
+                    mp = MediaPlayer.create(this, radio[0]);
                 }
                 mp.start();
             }
