@@ -29,40 +29,40 @@ public class TipsActivity extends BaseAdActivity {
                     pendingClickView = v;
                     return;
                 }
-                Intent i = new Intent(this, TipsDetailsActivity.class);
-                i.putExtra("Header", "CAM POSSIBILITY IN BATHROOM IS 12%");
-                i.putExtra("Detail", getResources().getString(R.string.bathroom));
-                startActivity(i);
+                Intent bathroomTips = new Intent(this, TipsDetailsActivity.class);
+                bathroomTips.putExtra("Header", "CAM POSSIBILITY IN BATHROOM IS 12%");
+                bathroomTips.putExtra("Detail", getResources().getString(R.string.bathroom));
+                startActivity(bathroomTips);
                 break;
             case R.id.btnChangingRoom:
                 if (interstitialManager != null && interstitialManager.showIfReady()) {
                     pendingClickView = v;
                     return;
                 }
-                Intent i2 = new Intent(this, TipsDetailsActivity.class);
-                i2.putExtra("Header", "CAM POSSIBILITY IN CHANGING ROOM IS 20%");
-                i2.putExtra("Detail", getResources().getString(R.string.changingroom));
-                startActivity(i2);
+                Intent changingRoomTips = new Intent(this, TipsDetailsActivity.class);
+                changingRoomTips.putExtra("Header", "CAM POSSIBILITY IN CHANGING ROOM IS 20%");
+                changingRoomTips.putExtra("Detail", getResources().getString(R.string.changingroom));
+                startActivity(changingRoomTips);
                 break;
             case R.id.btnOutdoor:
                 if (interstitialManager != null && interstitialManager.showIfReady()) {
                     pendingClickView = v;
                     return;
                 }
-                Intent i4 = new Intent(this, TipsDetailsActivity.class);
-                i4.putExtra("Header", "OutSide You Might Be Under CCTV");
-                i4.putExtra("Detail", getResources().getString(R.string.outside));
-                startActivity(i4);
+                Intent outdoorTips = new Intent(this, TipsDetailsActivity.class);
+                outdoorTips.putExtra("Header", "OutSide You Might Be Under CCTV");
+                outdoorTips.putExtra("Detail", getResources().getString(R.string.outside));
+                startActivity(outdoorTips);
                 break;
             case R.id.btnBedroom:
                 if (interstitialManager != null && interstitialManager.showIfReady()) {
                     pendingClickView = v;
                     return;
                 }
-                Intent i6 = new Intent(this, TipsDetailsActivity.class);
-                i6.putExtra("Header", "CAM Possibility in Bedroom is 15%");
-                i6.putExtra("Detail", getResources().getString(R.string.badroom));
-                startActivity(i6);
+                Intent bedroomTips = new Intent(this, TipsDetailsActivity.class);
+                bedroomTips.putExtra("Header", "CAM Possibility in Bedroom is 15%");
+                bedroomTips.putExtra("Detail", getResources().getString(R.string.badroom));
+                startActivity(bedroomTips);
                 break;
             default:
                 break;
