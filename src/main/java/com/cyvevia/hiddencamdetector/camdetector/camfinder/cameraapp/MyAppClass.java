@@ -23,9 +23,7 @@ public final class MyAppClass extends Application {
         super.onCreate();
         // Initialize the Mobile Ads SDK once
         fq settingManager = fq.a();
-        Object lock;
-        lock = settingManager.c_4;
-        synchronized (lock) {
+        synchronized (settingManager.c_4) {
             if (!settingManager.e && !settingManager.f) {
                 settingManager.e = true;
                 try {
@@ -37,7 +35,6 @@ public final class MyAppClass extends Application {
                     settingManager.d.r0(new t10());
                     settingManager.d.b();
                     settingManager.d.m0(null, new b_2<>(null));
-                    Objects.requireNonNull(settingManager.g);
                     Objects.requireNonNull(settingManager.g);
                     rr.a(this);
                     jr<Boolean> initFlag = rr.c3;
