@@ -18,12 +18,9 @@ public final class SplashActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdCallbacks adCallbacks = new AdCallbacks(this);
-        String interstitialId = getString(R.string.interstiti_id);
-        interstitialAd = new InterstitialManager(adCallbacks, this, interstitialId, false);
+        interstitialAd = new InterstitialManager(new AdCallbacks(this), this, getString(R.string.interstiti_id), false);
 
-        Looper mainLooper = Looper.getMainLooper();
-        new Handler(mainLooper).postDelayed(new NavigateRunnable(this), 5000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new NavigateRunnable(this), 5000L);
     }
 
 }
