@@ -78,9 +78,9 @@ public final class ThisAppOpenManager
           public void b(Object o) {
             a_2 ad = (a_2) o;
             NullChecks.checkParamNotNull(ad, "ad");
-            ThisAppOpenManager.this.appOpenAd = ad;
+            appOpenAd = ad;
             // The four-hour age in isAdAvailable is measured from this time.
-            ThisAppOpenManager.this.adLoadTime = new Date().getTime();
+            adLoadTime = new Date().getTime();
           }
 
           @Override
@@ -95,7 +95,6 @@ public final class ThisAppOpenManager
   
       builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
       bq request = new bq(builder);
-    a_2.a_3 callback = loadCallback;
     b.p.a_2.f(appClass, "Context cannot be null.");
     b.p.a_2.f(adUnitId, "adUnitId cannot be null.");
     t10 adapterCreator = new t10();
@@ -111,7 +110,7 @@ public final class ThisAppOpenManager
       // stays as it was.
       if (adManager != null) {
         adManager.q0(binder);
-        adManager.F0(new ah(callback, adUnitId));
+        adManager.F0(new ah(loadCallback, adUnitId));
         adManager.V(requestConverter.a(appClass, request));
       }
     } catch (RemoteException e2) {
@@ -159,8 +158,7 @@ public final class ThisAppOpenManager
       if (!AdState.isShowing && isAdAvailable()) {
         Log.d(logTag, "Will show ad.");
 
-        AppOpenAdCallbacks fullScreenContentCallback =
-                new AppOpenAdCallbacks(ThisAppOpenManager.this);
+        AppOpenAdCallbacks fullScreenContentCallback = new AppOpenAdCallbacks(this);
 
         a_2 ad = appOpenAd;
         if (ad != null) {
